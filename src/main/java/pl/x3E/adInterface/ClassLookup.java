@@ -5,6 +5,12 @@ class ClassLookup {
      * Null until the first class lookup, then holds the result for later reads.
      */
     static Class cachedClass = null;
+
+    /**
+     * Resolves and caches the document class whose class loader is used to
+     * locate the schema type system.
+     */
+    static java.lang.Class cachedWindowTabDataReqDocumentClass;
     
     static Class classForName(String name) {
         try {
