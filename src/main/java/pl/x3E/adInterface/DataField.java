@@ -48,9 +48,9 @@ public interface DataField extends XmlObject {
 	 */
 	XmlString xgetVal();
 
-	void setVal(String arg0);
+	void setVal(String val);
 
-	void xsetVal(XmlString arg0);
+	void xsetVal(XmlString val);
 
 	LookupValues getLookup();
 
@@ -60,7 +60,7 @@ public interface DataField extends XmlObject {
 	 */
 	boolean isSetLookup();
 
-	void setLookup(LookupValues arg0);
+	void setLookup(LookupValues lookup);
 
 	LookupValues addNewLookup();
 
@@ -72,9 +72,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetType();
 
-	void setType(String arg0);
+	void setType(String type);
 
-	void xsetType(XmlString arg0);
+	void xsetType(XmlString type);
 
 	void unsetType();
 
@@ -84,9 +84,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetColumn();
 
-	void setColumn(String arg0);
+	void setColumn(String column);
 
-	void xsetColumn(XmlString arg0);
+	void xsetColumn(XmlString column);
 
 	void unsetColumn();
 
@@ -96,9 +96,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetLval();
 
-	void setLval(String arg0);
+	void setLval(String lval);
 
-	void xsetLval(XmlString arg0);
+	void xsetLval(XmlString lval);
 
 	void unsetLval();
 
@@ -112,9 +112,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetDisp();
 
-	void setDisp(boolean arg0);
+	void setDisp(boolean disp);
 
-	void xsetDisp(XmlBoolean arg0);
+	void xsetDisp(XmlBoolean disp);
 
 	void unsetDisp();
 
@@ -124,9 +124,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetEdit();
 
-	void setEdit(boolean arg0);
+	void setEdit(boolean edit);
 
-	void xsetEdit(XmlBoolean arg0);
+	void xsetEdit(XmlBoolean edit);
 
 	void unsetEdit();
 
@@ -136,9 +136,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetError();
 
-	void setError(boolean arg0);
+	void setError(boolean error);
 
-	void xsetError(XmlBoolean arg0);
+	void xsetError(XmlBoolean error);
 
 	void unsetError();
 
@@ -148,9 +148,9 @@ public interface DataField extends XmlObject {
 
 	boolean isSetErrorVal();
 
-	void setErrorVal(String arg0);
+	void setErrorVal(String errorVal);
 
-	void xsetErrorVal(XmlString arg0);
+	void xsetErrorVal(XmlString errorVal);
 
 	void unsetErrorVal();
 

@@ -33,23 +33,23 @@ public interface FieldList extends XmlObject
      */
     pl.x3E.adInterface.Field[] getFieldArray();
     
-    pl.x3E.adInterface.Field getFieldArray( int param0 );
+    pl.x3E.adInterface.Field getFieldArray( int i );
     
     int sizeOfFieldArray();
     
-    void setFieldArray( pl.x3E.adInterface.Field[] param0 );
+    void setFieldArray( pl.x3E.adInterface.Field[] fieldArray );
     
-    void setFieldArray( int param0, pl.x3E.adInterface.Field param1 );
+    void setFieldArray( int i, pl.x3E.adInterface.Field field );
     
     /**
      * Returns the newly created Field so the caller can fill it in place, rather than building one
      * and copying it in.
      */
-    pl.x3E.adInterface.Field insertNewField( int param0 );
+    pl.x3E.adInterface.Field insertNewField( int i );
     
     pl.x3E.adInterface.Field addNewField();
     
-    void removeField( int param0 );
+    void removeField( int i );
     
 
     /**

@@ -93,26 +93,26 @@ public interface WindowTabDataReqDocument extends XmlObject
             return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        /** @param file the input stream from which to load an xml document */
-        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param is the input stream from which to load an xml document */
+        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.InputStream file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        /** @param r the reader from which to load an xml document */
+        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.Reader file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static pl.x3E.adInterface.WindowTabDataReqDocument parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (pl.x3E.adInterface.WindowTabDataReqDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
