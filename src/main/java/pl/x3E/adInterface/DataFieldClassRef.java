@@ -12,8 +12,8 @@ class DataFieldClassRef {
 				// a throws clause.
 				throw new NoClassDefFoundError().initCause(e);
 			}
-		} catch (Throwable __t) {
-			throw sneakyThrow(__t);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
 		}
 	}
 

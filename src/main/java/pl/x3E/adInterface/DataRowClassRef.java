@@ -14,8 +14,8 @@ class DataRowClassRef {
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}
-		} catch (Throwable __t) {
-			throw sneakyThrow(__t);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
 		}
 	}
 
