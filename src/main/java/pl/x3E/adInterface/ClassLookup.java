@@ -4,7 +4,7 @@ class ClassLookup {
     /**
      * Null until the first class lookup, then holds the result for later reads.
      */
-    static Class cachedClass = null;
+    static Class cachedStandardResponseDocumentClass = null;
 
     /**
      * Resolves and caches the document class whose class loader is used to

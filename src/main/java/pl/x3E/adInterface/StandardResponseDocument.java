@@ -18,8 +18,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Suppression is for the raw Class held in ClassLookup.cachedClass, which the initializer of type
- * reads and writes.
+ * Suppression is for the raw Class held in ClassLookup.cachedStandardResponseDocumentClass, which
+ * the initializer of type reads and writes.
  */
 @SuppressWarnings({ "rawtypes" })
 public interface StandardResponseDocument extends XmlObject
@@ -29,10 +29,10 @@ public interface StandardResponseDocument extends XmlObject
     // lookup wraps ClassNotFoundException in an unchecked error because an interface field
     // initializer cannot throw a checked exception.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.cachedClass == null
-                                                    ? (ClassLookup.cachedClass = ClassLookup
+                    (ClassLookup.cachedStandardResponseDocumentClass == null
+                                                    ? (ClassLookup.cachedStandardResponseDocumentClass = ClassLookup
                                                                     .classForName("pl.x3E.adInterface.StandardResponseDocument"))
-                                                    : ClassLookup.cachedClass).getClassLoader(),
+                                                    : ClassLookup.cachedStandardResponseDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD").resolveHandle("standardresponse0b36doctype");
 
 
